@@ -1,4 +1,4 @@
-// Plays the game's part: calls the entrypoints that fabric.mod.json names, then lists the Food and Drink tab.
+// Plays the game's part: calls the mod's main and client entrypoints, then lists the Food and Drink tab.
 package example;
 
 import dorrario.*;
